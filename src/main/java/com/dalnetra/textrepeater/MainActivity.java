@@ -14,6 +14,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class MainActivity extends AppCompatActivity {
 
+    // Longest result the repeat button builds; a larger one would run the app out of memory.
+    private static final int MAX_RESULT_LENGTH = 1_000_000;
+
     private EditText inputEditText;
     private EditText repeatCountEditText;
     private TextView repeatedWordsTextView;
@@ -45,8 +48,18 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 String inputText = inputEditText.getText().toString();
                 // Integer.parseInt throws NumberFormatException on empty, non-numeric or
-                // out-of-range text, and this handler does not catch it.
-                int repeatCount = Integer.parseInt( repeatCountEditText.getText().toString());
+                // out-of-range text; the result then stays as it was.
+                int repeatCount;
+                try {
+                    repeatCount = Integer.parseInt( repeatCountEditText.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(MainActivity.this, "Enter a number", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                if ((long) inputText.length() * repeatCount > MAX_RESULT_LENGTH) {
+                    Toast.makeText(MainActivity.this, "Result too long", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 String result = repeatString(inputText, repeatCount);
                 repeatedWordsTextView.setText(result);
             }
@@ -98,7 +111,17 @@ public class MainActivity extends AppCompatActivity {
      */
     private void repeatWords() {
         String inputText = inputEditText.getText().toString();
-        int repeatCount = Integer.parseInt(repeatCountEditText.getText().toString());
+        int repeatCount;
+        try {
+            repeatCount = Integer.parseInt(repeatCountEditText.getText().toString());
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Enter a number", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if ((long) inputText.length() * repeatCount > MAX_RESULT_LENGTH) {
+            Toast.makeText(this, "Result too long", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         StringBuilder repeatedWordsBuilder = new StringBuilder();
 

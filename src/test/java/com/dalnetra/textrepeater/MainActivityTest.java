@@ -62,6 +62,14 @@ public class MainActivityTest {
     }
 
     @Test
+    public void emptyCountKeepsResultAndAsksForANumber() {
+        repeat("ab", "2");
+        repeat("ab", "");
+        assertEquals("abab", shown());
+        assertEquals("Enter a number", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void copyPutsShownTextOnClipboard() {
         repeat("ab", "2");
         activity.findViewById(R.id.copy_button).performClick();
