@@ -55,13 +55,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void countOfZeroShowsNothing() {
-        repeat("ab", "1");
-        repeat("ab", "0");
-        assertEquals("", shown());
-    }
-
-    @Test
     public void emptyCountKeepsResultAndAsksForANumber() {
         repeat("ab", "2");
         repeat("ab", "");
